@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10, not the game: a potion on an entity for a time, at a level.
+package net.minecraft.potion;
+
+public class PotionEffect
+{
+	public final int id;
+	public final int duration;
+	public final int amplifier;
+
+	public PotionEffect(int id, int duration, int amplifier)
+	{
+		this.id = id;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	@Override
+	public String toString()
+	{
+		return Potion.byId[id].name + " " + (amplifier + 1) + " for " + duration + " ticks";
+	}
+}
