@@ -354,14 +354,12 @@ public class DecisionHandler extends Item
 	    
 	    if(par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == Objects.ITEM_ORB_RAIN)
 	    {
-	    	// Both checks call func_72896_J again instead of using one saved value, so the second
-	    	// one sees whatever state the first one left.
+	    	// One check decides both ways: the rain stops when it rains, and starts when it is dry.
 	    	if(par2World.func_72896_J())
 			{
 	    		par2World.func_72912_H().func_76084_b(false);
 			}
-			
-	    	if(!par2World.func_72896_J())
+			else
 			{
 	    		par2World.func_72912_H().func_76084_b(true);
 			}
