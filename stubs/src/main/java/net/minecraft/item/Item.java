@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.MovingObjectPosition;
@@ -95,10 +94,5 @@ public class Item
 		Vec3 eyes = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u + 1.62 - player.field_70129_M, player.field_70161_v);
 		Vec3 end = eyes.func_72441_c(-Math.sin(yaw) * Math.cos(pitch) * 5, -Math.sin(pitch) * 5, Math.cos(yaw) * Math.cos(pitch) * 5);
 		return world.func_72901_a(eyes, end, liquids);
-	}
-
-	public static Item func_150898_a(Block block)
-	{
-		return block.item;
 	}
 }

@@ -94,11 +94,12 @@ public class Main
 				hold(new ItemStack(item, Math.min(a.length > 2 ? number(a, 2) : 1, item.field_77777_bU), 0));
 				return "held: " + describe(player.func_70694_bm());
 			case "set":
-				if (!(thing(a, 4) instanceof Block))
+				Object block = thing(a, 4);
+				if (!(block instanceof Block))
 				{
 					throw new IllegalArgumentException("not a block: " + a[4]);
 				}
-				world.func_147465_d(number(a, 1), number(a, 2), number(a, 3), (Block) thing(a, 4), a.length > 5 ? number(a, 5) : 0, 3);
+				world.func_147465_d(number(a, 1), number(a, 2), number(a, 3), (Block) block, a.length > 5 ? number(a, 5) : 0, 3);
 				return "set\n";
 			case "show":
 				int x = number(a, 1), y = number(a, 2), z = number(a, 3);
