@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -48,11 +47,11 @@ public class JobsTest
 	@BeforeClass
 	public static void load() throws Exception
 	{
-		Loader.load("talvino.adiectamateria.Core", "talvino.adiectamateria.JobsTest$Tinkers");
+		Main.load("talvino.adiectamateria.Core", "talvino.adiectamateria.JobsTest$Tinkers");
 	}
 
 	@Before
-	public void start() throws Exception
+	public void start()
 	{
 		Main.start();
 	}
@@ -124,9 +123,13 @@ public class JobsTest
 		for (Block block : Objects.BLOCKS)
 		{
 			assertNotNull(block.func_149739_a(), lang.getProperty(block.func_149739_a() + ".name"));
-			for (int stage = 0; stage < 8; stage++)
+			for (int stage = 0; stage < 8 && block instanceof BlockCrops; stage++)
 			{
-				textures.add("blocks/" + block.textureName + (block instanceof BlockCrops ? "_stage_" + stage : ""));
+				textures.add("blocks/" + block.textureName + "_stage_" + stage);
+			}
+			if (!(block instanceof BlockCrops))
+			{
+				textures.add("blocks/" + block.textureName);
 			}
 			if (block instanceof BlockPane)
 			{

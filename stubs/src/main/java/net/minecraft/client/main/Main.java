@@ -32,7 +32,7 @@ public class Main
 
 	public static void main(String[] args) throws Exception
 	{
-		Loader.load(args);
+		load(args);
 		start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		for (String line = in.readLine(); line != null; line = in.readLine())
@@ -43,12 +43,11 @@ public class Main
 	}
 
 	/**
-	 * A new empty world, and a player in it holding nothing; reads the loaded mods' names.
+	 * Loads the mods, then reads their display names once.
 	 */
-	public static void start() throws Exception
+	public static void load(String... classNames) throws Exception
 	{
-		world = new World();
-		player = new EntityPlayer(world);
+		Loader.load(classNames);
 		for (String modId : Loader.mods.keySet())
 		{
 			InputStream names = Main.class.getResourceAsStream("/assets/" + modId.toLowerCase() + "/lang/en_US.lang");
@@ -57,6 +56,15 @@ public class Main
 				lang.load(new InputStreamReader(names, "UTF-8"));
 			}
 		}
+	}
+
+	/**
+	 * A new empty world, and a player in it holding nothing.
+	 */
+	public static void start()
+	{
+		world = new World();
+		player = new EntityPlayer(world);
 	}
 
 	/**
