@@ -62,11 +62,6 @@ public class ItemClass extends Item
 		if(this == Objects.ITEM_ALTERA_DUST)
 		{
 			ItemStack heldStack = player.func_70694_bm();
-			// Players not in creative mode lose one item from the held stack each time.
-			if(!player.field_71075_bZ.field_75098_d)
-			{
-				heldStack.field_77994_a--;
-			}
 			
 			if(!player.func_82247_a(x, y, z, side, stack))
 			{
@@ -74,6 +69,12 @@ public class ItemClass extends Item
 			}
 			else
 			{
+				// Players not in creative mode lose one item from the held stack each time it is used on a block they may edit.
+				if(!player.field_71075_bZ.field_75098_d)
+				{
+					heldStack.field_77994_a--;
+				}
+				
 				// Pitch is random in the range 0.8 to 1.2.
 				world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "adiectamateria:transform", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
 				// The actual effect on the clicked block is decided by DecisionHandler.
