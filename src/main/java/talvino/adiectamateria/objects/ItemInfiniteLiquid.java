@@ -58,9 +58,9 @@ public class ItemInfiniteLiquid extends Item
 	{		
 			// This is true only when the chosen fluid block equals air. It sets the ray trace's
 			// liquid-hit flag and selects the pick-up branch below.
-			boolean fluidTypeBoolean = fluidName == "infinite_water" ? Blocks.field_150358_i == Blocks.field_150350_a : Blocks.field_150356_k == Blocks.field_150350_a;
+			boolean isEmpty = fluidName == "infinite_water" ? Blocks.field_150358_i == Blocks.field_150350_a : Blocks.field_150356_k == Blocks.field_150350_a;
 		
-			MovingObjectPosition mop = this.func_77621_a(world, player, fluidTypeBoolean);
+			MovingObjectPosition mop = this.func_77621_a(world, player, isEmpty);
 
 			if (mop == null) return stack;
 			
@@ -97,38 +97,38 @@ public class ItemInfiniteLiquid extends Item
 			
 			if (mop.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
 			{
-				int i = mop.field_72311_b;
-				int j = mop.field_72312_c;
-				int k = mop.field_72309_d;
+				int x = mop.field_72311_b;
+				int y = mop.field_72312_c;
+				int z = mop.field_72309_d;
 				
 				// Stops if the player may not edit the targeted block.
-				if (!world.func_72962_a(player, i, j, k))
+				if (!world.func_72962_a(player, x, y, z))
 				{
 					return stack;
 				}
 				
-				if (fluidTypeBoolean)
+				if (isEmpty)
 				{
-					if (!player.func_82247_a(i, j, k, mop.field_72310_e, stack))
+					if (!player.func_82247_a(x, y, z, mop.field_72310_e, stack))
 					{
 						return stack;
 					}
 					
-					Material material = world.func_147439_a(i, j, k).func_149688_o();
-					int l = world.func_72805_g(i, j, k);
+					Material material = world.func_147439_a(x, y, z).func_149688_o();
+					int metadata = world.func_72805_g(x, y, z);
 					
 					// A block is removed only if it is a source block (metadata 0) of the matching
 					// material.
-					if (material == (fluidName == "infinite_water" ? Material.field_151586_h : Material.field_151587_i) && l == 0)
+					if (material == (fluidName == "infinite_water" ? Material.field_151586_h : Material.field_151587_i) && metadata == 0)
 					{
-						world.func_147468_f(i, j, k);
-						return this.func_150910_a(stack, player, this);	
+						world.func_147468_f(x, y, z);
+						return this.fillBucket(stack, player, this);	
 					}
 
-					if (material == (fluidName == "infinite_water" ? Material.field_151586_h : Material.field_151587_i) && l == 0)
+					if (material == (fluidName == "infinite_water" ? Material.field_151586_h : Material.field_151587_i) && metadata == 0)
 					{
-						world.func_147468_f(i, j, k);
-						return this.func_150910_a(stack, player, this);	
+						world.func_147468_f(x, y, z);
+						return this.fillBucket(stack, player, this);	
 					}
 				}
 				else
@@ -143,41 +143,41 @@ public class ItemInfiniteLiquid extends Item
 					// places the fluid at y=65.
 					if (mop.field_72310_e == 0)
 					{
-						--j;
+						--y;
 					}
 
 					if (mop.field_72310_e == 1)
 					{
-						++j;
+						++y;
 					}
 
 					if (mop.field_72310_e == 2)
 					{
-						--k;
+						--z;
 					}
 
 					if (mop.field_72310_e == 3)
 					{
-						++k;
+						++z;
 					}
 
 					if (mop.field_72310_e == 4)
 					{
-						--i;
+						--x;
 					}
 
 					if (mop.field_72310_e == 5)
 					{
-						++i;
+						++x;
 					}
 					
-                    if (!player.func_82247_a(i, j, k, mop.field_72310_e, stack))
+                    if (!player.func_82247_a(x, y, z, mop.field_72310_e, stack))
                     {
                         return stack;
                     }
                     // A successful non-creative placement returns a fresh single item, so the item
                     // is never used up.
-                    if (this.tryPlaceContainedLiquid(world, i, j, k) && !player.field_71075_bZ.field_75098_d)
+                    if (this.tryPlaceContainedLiquid(world, x, y, z) && !player.field_71075_bZ.field_75098_d)
                     {
                         return new ItemStack(this);
                     }
@@ -192,7 +192,7 @@ public class ItemInfiniteLiquid extends Item
 	 * new item replaces the stack; if not, the new item goes to the inventory, or is dropped when
 	 * the inventory is full.
 	 */
-	private ItemStack func_150910_a(ItemStack stack, EntityPlayer player, Item item)
+	private ItemStack fillBucket(ItemStack stack, EntityPlayer player, Item item)
     {
         if (player.field_71075_bZ.field_75098_d)
         {
@@ -225,10 +225,10 @@ public class ItemInfiniteLiquid extends Item
         else
         {
             Material material = world.func_147439_a(x, y, z).func_149688_o();
-            boolean flag = !material.func_76220_a();
+            boolean notSolid = !material.func_76220_a();
 
             // Placement fails only when the target is neither air nor a non-solid material.
-            if (!world.func_147437_c(x, y, z) && !flag)
+            if (!world.func_147437_c(x, y, z) && !notSolid)
             {
                 return false;
             }
@@ -239,18 +239,18 @@ public class ItemInfiniteLiquid extends Item
                 if (world.field_73011_w.field_76575_d && (fluidName == "infinite_water" ? Blocks.field_150358_i : Blocks.field_150356_k)  == Blocks.field_150358_i)
                 {
                     // Pitch is 2.6 ± 0.8.
-                    world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+                    world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
 
                     for (int l = 0; l < 8; ++l)
                     {
-                        world.func_72869_a("largesmoke", (double)x  + Math.random(), (double)y + Math.random(), (double)z + Math.random(), 0.0D, 0.0D, 0.0D);
+                        world.func_72869_a("largesmoke", x + Math.random(), y + Math.random(), z + Math.random(), 0.0D, 0.0D, 0.0D);
                     }
                 }
                 else
                 {
                     // Only on the server, a non-solid block that is not a liquid is broken, with
                     // drops, before the fluid replaces it.
-                    if (!world.field_72995_K && flag && !material.func_76224_d())
+                    if (!world.field_72995_K && notSolid && !material.func_76224_d())
                     {
                         world.func_147480_a(x, y, z, true);
                     }
