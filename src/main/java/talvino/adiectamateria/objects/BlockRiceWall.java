@@ -8,11 +8,11 @@ import net.minecraft.block.material.Material;
 
 public class BlockRiceWall extends BlockPane
 {
-	public BlockRiceWall(String name, String name2, Material material, boolean bool)
+	public BlockRiceWall(String name, String topName, Material material, boolean dropsItself)
 	{
-		// Both texture names get the mod prefix before they reach BlockPane. The boolean is passed
+		// Both texture names get the mod prefix before they reach BlockPane. dropsItself is passed
 		// through unchanged.
-		super("adiectamateria:" + name, "adiectamateria:" + name2, material, bool);
+		super("adiectamateria:" + name, "adiectamateria:" + topName, material, dropsItself);
 		this.func_149663_c(name);
 		this.func_149658_d("adiectamateria:" + name);
 		this.func_149647_a(Objects.TAB_ADIECTAMATERIA);

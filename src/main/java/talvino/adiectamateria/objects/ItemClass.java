@@ -34,7 +34,7 @@ public class ItemClass extends Item
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean bool)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 		tooltip.add(this.tooltip);
 	}
@@ -57,7 +57,7 @@ public class ItemClass extends Item
 	 * Use-on-block handler. For items other than altera dust it does nothing and returns false.
 	 */
 	@Override
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float par8, float par9, float par10)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		if(this == Objects.ITEM_ALTERA_DUST)
 		{

@@ -22,12 +22,12 @@ public class ItemEdible extends ItemFood
 	private String tooltip;
 	
 	/**
-	 * i is the hunger restored, f is the saturation modifier, and bool sets whether wolves will
-	 * eat it. These items go in the vanilla food tab.
+	 * hunger is the hunger restored, saturation is the saturation modifier, and wolves sets whether
+	 * wolves will eat it. These items go in the vanilla food tab.
 	 */
-	public ItemEdible(String name, String lore, int i, float f, boolean bool)
+	public ItemEdible(String name, String lore, int hunger, float saturation, boolean wolves)
 	{
-		super(i, f, bool);
+		super(hunger, saturation, wolves);
 		this.func_77655_b(name);
 		this.func_111206_d("adiectamateria:" + name);
 		this.func_77637_a(CreativeTabs.field_78039_h);
@@ -47,7 +47,7 @@ public class ItemEdible extends ItemFood
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean bool)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 		tooltip.add(this.tooltip);
 	}

@@ -42,7 +42,7 @@ public class ItemInfiniteLiquid extends Item
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean bool)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 		tooltip.add(this.tooltip);
 	}

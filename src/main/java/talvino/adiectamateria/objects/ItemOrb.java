@@ -33,7 +33,7 @@ public class ItemOrb extends Item
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean bool)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 		tooltip.add(this.tooltip);
 	}
