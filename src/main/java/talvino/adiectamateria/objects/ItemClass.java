@@ -44,7 +44,7 @@ public class ItemClass extends Item
 	public boolean func_77636_d(ItemStack stack)
 	{
 		// Only altera dust gets the enchanted glint.
-		return this == Objects.ITEM_ALTERA_DUST ? true : false;
+		return this == Objects.ITEM_ALTERA_DUST;
 	}
 	
 	@Override

@@ -56,7 +56,7 @@ public class ItemEdible extends ItemFood
 	@Override
 	public boolean func_77636_d(ItemStack stack)
 	{
-		return this == Objects.ITEM_GOD_JUICE || this == Objects.ITEM_GREATER_APPLE ? true : false;
+		return this == Objects.ITEM_GOD_JUICE || this == Objects.ITEM_GREATER_APPLE;
 	}
 	
 	@Override

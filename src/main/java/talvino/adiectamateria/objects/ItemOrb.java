@@ -58,9 +58,8 @@ public class ItemOrb extends Item
 	{
 		// Rounds down to the start of the current day, then jumps to the next day plus the given
 		// hours. For example, time 30500 with 6 hours: 24000 + 24000 + 6000 = 54000.
-		long i = getTime(world) / 24000L * 24000L;
-		long k = i + 24000L + hours * 1000;
-		setTime(world, k);
+		long startOfDay = getTime(world) / 24000L * 24000L;
+		setTime(world, startOfDay + 24000L + hours * 1000);
 	}
 	
 	@Override
